@@ -2,7 +2,6 @@ package ralviVel;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -12,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the vars of namespace ralviVel.jms. A second load in the
@@ -176,12 +174,12 @@ public static void load(){
 	// surfaces as the original exception rather than a wrapped one.
 	try{
 		((IFn)const__0.getRawRoot()).invoke(const__1);
-		((IFn)(new jms$loading__4910__auto__())).invoke();
+		new jms$loading__4910__auto__().invoke();
 		// Symbol equality ignores metadata, and these two symbols name different namespaces, so
 		// with the values set in __init0 this branch always runs its body inside an STM
 		// transaction.
-		if(!((Symbol)const__1).equals(const__2))
-			LockingTransaction.runInTransaction((Callable)(new jms$fn__19()));
+		if(!const__1.equals(const__2))
+			LockingTransaction.runInTransaction(new jms$fn__19());
 		const__3.setMeta((IPersistentMap)const__11);
 		
 		const__3.bindRoot((new jms$start_broker()));
@@ -190,7 +188,7 @@ public static void load(){
 		const__12.setMeta((IPersistentMap)const__15);
 		
 		const__12.bindRoot((new jms$with_endpoint()));
-		((Var)const__12).setMacro();
+		const__12.setMacro();
 		const__16.setMeta((IPersistentMap)const__19);
 		
 		const__16.bindRoot((new jms$init_topic()));
@@ -239,12 +237,12 @@ public static void load(){
  */
 public static void __init0(){
 	// in-ns is looked up by name in clojure.core at init time, not at each call.
-	const__0 = (Var)RT.var("clojure.core", "in-ns");
+	const__0 = RT.var("clojure.core", "in-ns");
 	// The namespace symbol carries a doc string in its metadata; in-ns receives this symbol in
 	// load.
-	const__1 = (AFn)((IObj)Symbol.intern(null, "ralviVel.jms")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), "Functions for JMS interaction", RT.keyword(null, "author"), "Sam Sample"));
-	const__2 = (AFn)Symbol.intern(null, "clojure.core");
-	const__3 = (Var)RT.var("ralviVel.jms", "start-broker");
+	const__1 = (AFn)Symbol.intern(null, "ralviVel.jms").withMeta(RT.map(RT.keyword(null, "doc"), "Functions for JMS interaction", RT.keyword(null, "author"), "Sam Sample"));
+	const__2 = Symbol.intern(null, "clojure.core");
+	const__3 = RT.var("ralviVel.jms", "start-broker");
 	const__4 = (Keyword)RT.keyword(null, "file");
 	const__5 = (Keyword)RT.keyword(null, "column");
 	const__6 = 1;
@@ -254,60 +252,60 @@ public static void __init0(){
 	// start-broker takes a single argument, address.
 	const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "address"))}));
 	const__11 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "address"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 27, RT.keyword(null, "file"), "ralviVel/jms.clj");
-	const__12 = (Var)RT.var("ralviVel.jms", "with-endpoint");
+	const__12 = RT.var("ralviVel.jms", "with-endpoint");
 	const__13 = 34;
 	// The ampersand makes body variadic, so any number of forms follow server and endpoint.
 	const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"), Symbol.intern(null, "&"), Symbol.intern(null, "body"))}));
 	const__15 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"), Symbol.intern(null, "&"), Symbol.intern(null, "body"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 34, RT.keyword(null, "file"), "ralviVel/jms.clj");
-	const__16 = (Var)RT.var("ralviVel.jms", "init-topic");
+	const__16 = RT.var("ralviVel.jms", "init-topic");
 	const__17 = 70;
 	const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "topic-name"))}));
 	const__19 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "topic-name"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 70, RT.keyword(null, "file"), "ralviVel/jms.clj");
-	const__20 = (Var)RT.var("ralviVel.jms", "create-producer");
+	const__20 = RT.var("ralviVel.jms", "create-producer");
 	const__21 = 75;
 	const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"))}));
 	const__23 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 75, RT.keyword(null, "file"), "ralviVel/jms.clj");
-	const__24 = (Var)RT.var("ralviVel.jms", "close");
+	const__24 = RT.var("ralviVel.jms", "close");
 	const__25 = 89;
 	// close takes one argument, s.
 	const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "s"))}));
 	const__27 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "s"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 89, RT.keyword(null, "file"), "ralviVel/jms.clj");
-	const__28 = (Var)RT.var("ralviVel.jms", "create-pooled-producer");
+	const__28 = RT.var("ralviVel.jms", "create-pooled-producer");
 	const__29 = 94;
 	// The three pooled producer variants, and the kryo, lzf and snappy ones below, share the same
 	// parameters: server, endpoint and pool-size.
 	const__30 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"), Symbol.intern(null, "pool-size"))}));
 	const__31 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"), Symbol.intern(null, "pool-size"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 94, RT.keyword(null, "file"), "ralviVel/jms.clj");
-	const__32 = (Var)RT.var("ralviVel.jms", "create-pooled-arraylist-producer");
+	const__32 = RT.var("ralviVel.jms", "create-pooled-arraylist-producer");
 	const__33 = 110;
 	const__34 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"), Symbol.intern(null, "pool-size"))}));
 	const__35 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"), Symbol.intern(null, "pool-size"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 110, RT.keyword(null, "file"), "ralviVel/jms.clj");
-	const__36 = (Var)RT.var("ralviVel.jms", "create-kryo-pooled-arraylist-producer");
+	const__36 = RT.var("ralviVel.jms", "create-kryo-pooled-arraylist-producer");
 	const__37 = 122;
 	const__38 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"), Symbol.intern(null, "pool-size"))}));
 	const__39 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"), Symbol.intern(null, "pool-size"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 122, RT.keyword(null, "file"), "ralviVel/jms.clj");
-	const__40 = (Var)RT.var("ralviVel.jms", "create-kryo-lzf-pooled-arraylist-producer");
+	const__40 = RT.var("ralviVel.jms", "create-kryo-lzf-pooled-arraylist-producer");
 	const__41 = 139;
 	const__42 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"), Symbol.intern(null, "pool-size"))}));
 	const__43 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"), Symbol.intern(null, "pool-size"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 139, RT.keyword(null, "file"), "ralviVel/jms.clj");
-	const__44 = (Var)RT.var("ralviVel.jms", "create-kryo-snappy-pooled-arraylist-producer");
+	const__44 = RT.var("ralviVel.jms", "create-kryo-snappy-pooled-arraylist-producer");
 	const__45 = 156;
 	const__46 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"), Symbol.intern(null, "pool-size"))}));
 	const__47 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"), Symbol.intern(null, "pool-size"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 156, RT.keyword(null, "file"), "ralviVel/jms.clj");
-	const__48 = (Var)RT.var("ralviVel.jms", "create-consumer");
+	const__48 = RT.var("ralviVel.jms", "create-consumer");
 	const__49 = 173;
 	// Consumers take a callback, cb, in place of a pool size.
 	const__50 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"), Symbol.intern(null, "cb"))}));
 	const__51 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"), Symbol.intern(null, "cb"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 173, RT.keyword(null, "file"), "ralviVel/jms.clj");
-	const__52 = (Var)RT.var("ralviVel.jms", "create-kryo-consumer");
+	const__52 = RT.var("ralviVel.jms", "create-kryo-consumer");
 	const__53 = 192;
 	const__54 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"), Symbol.intern(null, "cb"))}));
 	const__55 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"), Symbol.intern(null, "cb"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 192, RT.keyword(null, "file"), "ralviVel/jms.clj");
-	const__56 = (Var)RT.var("ralviVel.jms", "create-kryo-lzf-consumer");
+	const__56 = RT.var("ralviVel.jms", "create-kryo-lzf-consumer");
 	const__57 = 214;
 	const__58 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"), Symbol.intern(null, "cb"))}));
 	const__59 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"), Symbol.intern(null, "cb"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 214, RT.keyword(null, "file"), "ralviVel/jms.clj");
-	const__60 = (Var)RT.var("ralviVel.jms", "create-kryo-snappy-consumer");
+	const__60 = RT.var("ralviVel.jms", "create-kryo-snappy-consumer");
 	const__61 = 236;
 	const__62 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"), Symbol.intern(null, "cb"))}));
 	const__63 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "server"), Symbol.intern(null, "endpoint"), Symbol.intern(null, "cb"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 236, RT.keyword(null, "file"), "ralviVel/jms.clj");
