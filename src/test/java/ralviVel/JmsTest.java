@@ -133,8 +133,8 @@ void pooledProducersSendFullPools() throws Exception {
 			assertArrayEquals(new Object[]{4L, 5L, 6L}, (Object[])second);
 		}
 		else{
-			assertEquals(new ArrayList<>(List.of(1L, 2L, 3L)), (ArrayList)first);
-			assertEquals(new ArrayList<>(List.of(4L, 5L, 6L)), (ArrayList)second);
+			assertEquals(new ArrayList<>(List.of(1L, 2L, 3L)), first);
+			assertEquals(new ArrayList<>(List.of(4L, 5L, 6L)), second);
 		}
 		assertNothingMore(received);
 	}
@@ -148,8 +148,8 @@ void kryoProducersReachTheirConsumers() throws Exception {
 		IFn producer = (IFn)jms("create-" + kind + "-pooled-arraylist-producer").invoke(url, kind, 2L);
 		for(Object v : new Object[]{"a", 1L, 2.5, "b", "c"})
 			producer.invoke(v);
-		assertEquals(new ArrayList<>(List.of("a", 1L)), (ArrayList)next(received));
-		assertEquals(new ArrayList<>(List.of(2.5, "b")), (ArrayList)next(received));
+		assertEquals(new ArrayList<>(List.of("a", 1L)), next(received));
+		assertEquals(new ArrayList<>(List.of(2.5, "b")), next(received));
 		assertNothingMore(received);
 	}
 }
